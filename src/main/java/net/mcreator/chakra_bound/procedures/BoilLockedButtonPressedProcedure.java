@@ -1,0 +1,25 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Selects Boil with an unlock cost of 20. Each write syncs separately, so the client is sent two
+ * updates.
+ */
+public class BoilLockedButtonPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = (double) 20;
+		entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.unlockcost = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		String _setval1 = "Boil";
+		entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.selected_kg = _setval1;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

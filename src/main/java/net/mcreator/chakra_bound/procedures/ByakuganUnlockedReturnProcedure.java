@@ -1,0 +1,18 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Always the opposite of ByakuganLockedReturnProcedure, except that both return false for a null
+ * entity.
+ */
+public class ByakuganUnlockedReturnProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).unlocked_byakugan == true)
+			return true;
+		return false;
+	}
+}

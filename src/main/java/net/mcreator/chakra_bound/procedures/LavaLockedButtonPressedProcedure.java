@@ -1,0 +1,34 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Selects Lava with an unlock cost of 20, double that of Ketsuryugan and Kokugan.
+ */
+public class LavaLockedButtonPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double unlockcost = 0;
+		String selected_kg = "";
+		unlockcost = 20;
+		{
+			double _setval = (double) unlockcost;
+			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.unlockcost = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The second sync completes the pair; the order here is the reverse of the other button
+		// procedures.
+		selected_kg = "Lava";
+		{
+			String _setval = (String) selected_kg;
+			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.selected_kg = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

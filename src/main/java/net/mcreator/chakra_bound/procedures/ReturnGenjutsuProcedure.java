@@ -1,0 +1,15 @@
+package net.mcreator.chakra_bound.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnGenjutsuProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Decimals are dropped with half-even rounding; 3.5 shows "4", and 150 still shows "150".
+		return (new DecimalFormat("##").format((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).genjutsu));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.chakra_bound.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ReturnMedicalProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Decimals are dropped with half-even rounding; 12.5 shows "12", and three digits stay
+		// intact.
+		return (new DecimalFormat("##").format((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).medical));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RinneganLockedReturnProcedure {
+	/**
+	 * True while unlocked_rinnegan is false. A missing capability reads default values, and a null
+	 * entity returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChakraBoundModVariables.PlayerVariables())).unlocked_rinnegan)
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ScorchLockedReturnProcedure {
+	/**
+	 * True only while unlock_scorch is false. A null entity returns false, and a missing
+	 * capability reads defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChakraBoundModVariables.PlayerVariables())).unlock_scorch)
+			return true;
+		return false;
+	}
+}
