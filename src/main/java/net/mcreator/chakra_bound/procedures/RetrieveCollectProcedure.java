@@ -40,26 +40,26 @@ public class RetrieveCollectProcedure {
 		// Completion needs the mission to be "Retrieve" and the main hand to hold the same item
 		// type as the stored target; count and tags are ignored.
 		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).current_mission.equals("Retrieve")
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == (entity
-						.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).d_rank_retrieve_item.getItem()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == (entity
+						.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).d_rank_retrieve_item.m_41720_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).d_rank_retrieve_item;
 				// Removes at most one matching item from the inventory or crafting grid, and it
 				// need not be the held stack.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player && !entity.level().isClientSide())
-				((Player) entity).displayClientMessage(Component.literal("Mission Completed!"), true);
+			if (entity instanceof Player && !entity.m_9236_().m_5776_())
+				((Player) entity).m_5661_(Component.m_237113_("Mission Completed!"), true);
 			// Overwriting the target means the old item stops matching on later ticks.
 			ItemStack _setstack = new ItemStack(ChakraBoundModBlocks.EMPTY.get());
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ChakraBoundModVariables.PlayerVariables) capability).d_rank_retrieve_item = _setstack.copy();
+				((ChakraBoundModVariables.PlayerVariables) capability).d_rank_retrieve_item = _setstack.m_41777_();
 				((ChakraBoundModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 			{
-				// Mth.nextInt includes both bounds, so 1 to 10 XP is added; 25 becomes something
+				// Mth.m_216271_ includes both bounds, so 1 to 10 XP is added; 25 becomes something
 				// from 26 to 35.
-				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).player_xp + Mth.nextInt(RandomSource.create(), 1, 10);
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).player_xp + Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ChakraBoundModVariables.PlayerVariables) capability).player_xp = _setval;
 					((ChakraBoundModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionHand, written from what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

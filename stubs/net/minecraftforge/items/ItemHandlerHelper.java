@@ -1,0 +1,12 @@
+// Stand-in for Forge's ItemHandlerHelper, written from what the mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Puts the stack into the player's inventory; what does not fit would drop at the player's feet. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+	}
+}
