@@ -132,9 +132,16 @@ public class Main {
 		}
 		out.accept("Loaded " + modId + ": " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, "
 				+ ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types, " + ForgeRegistries.MENU_TYPES.getValues().size() + " menus, " + keyMappings.size() + " keys");
+		openWorld();
+	}
+
+	/** Opens a new world on both sides and logs a new player in. */
+	public void openWorld() {
+		SimpleChannel.QUEUE.clear();
 		serverLevel = new ServerLevel();
 		SimpleChannel.serverLevel = serverLevel;
 		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91074_ = null;
 		join(new CompoundTag());
 	}
 
@@ -312,7 +319,7 @@ public class Main {
 		screen.m_88315_(graphics, 0, 0, 0);
 		out.accept("[screen] " + screen.getClass().getSimpleName());
 		graphics.drawn.forEach(line -> out.accept("  " + line));
-		guistate().forEach((name, widget) -> {
+		new java.util.TreeMap<>(guistate()).forEach((name, widget) -> {
 			if (widget instanceof AbstractWidget shown)
 				out.accept("  widget " + name + " at " + shown.m_252754_() + "," + shown.m_252907_() + (shown.f_93624_ ? " shown" : " hidden"));
 		});

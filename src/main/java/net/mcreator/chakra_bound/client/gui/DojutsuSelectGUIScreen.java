@@ -147,6 +147,8 @@ public class DojutsuSelectGUIScreen extends AbstractContainerScreen<DojutsuSelec
 		guistate.put("button:button_left", button_left);
 		this.m_142416_(button_left);
 		button_right = Button.m_253074_(Component.m_237115_("gui.chakra_bound.dojutsu_select_gui.button_right"), e -> {
+			ChakraBoundMod.PACKET_HANDLER.sendToServer(new DojutsuSelectGUIButtonMessage(1, x, y, z));
+			DojutsuSelectGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 115, this.f_97736_ + 20, 51, 20).m_253136_();
 		guistate.put("button:button_right", button_right);
 		this.m_142416_(button_right);

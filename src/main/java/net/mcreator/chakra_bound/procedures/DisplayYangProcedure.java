@@ -1,0 +1,19 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayYangProcedure {
+	/**
+	 * Returns has_yang. A null entity gives false; without the capability, the default instance's
+	 * value is used.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_yang) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FireLockedReturnProcedure {
+	/**
+	 * True only while unlock_fire is false. A null entity gives false, so Locked and Unlocked can
+	 * both be false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity
+				.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChakraBoundModVariables.PlayerVariables())).unlock_fire) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IncreaseKinjutsuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Same rule as the other stats: at least 2 skill points are required, one is spent, and
+		// kinjutsu rises by one with no cap.
+		if (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points > 1) {
+			{
+				double _setval = entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points - 1;
+				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.skill_points = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).kinjutsu + 1;
+				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.kinjutsu = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.chakra_bound.procedures;
+
+import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MudUnlockedReturnProcedure {
+	/**
+	 * True only when unlock_mud is set. A missing capability reads a fresh PlayerVariables in
+	 * place of the player's own.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity
+				.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ChakraBoundModVariables.PlayerVariables())).unlock_mud) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
