@@ -11,9 +11,9 @@ public class InnerWearProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Index 1 of f_35975_ gets the stack from m_21205_, then one item of the same type is
-			// removed, matched by item only.
-			_player.m_150109_().f_35975_.set(1, (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_));
+			// Index 1 of f_35975_ gets a copy of the stack from m_21205_, then one item of the same
+			// type is removed from the inventory, matched by item only.
+			_player.m_150109_().f_35975_.set(1, (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41777_());
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS, (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_));
