@@ -21,6 +21,8 @@ import java.util.stream.Stream;
 
 import org.lwjgl.glfw.GLFW;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -31,6 +33,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -43,6 +46,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -50,7 +54,9 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -124,6 +130,8 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
@@ -207,6 +215,7 @@ public class Main {
 				}
 			}
 			case "screen" -> draw();
+			case "frame" -> frame();
 			case "click" -> {
 				if (screen == null) {
 					out.accept("No screen is open");
@@ -319,10 +328,29 @@ public class Main {
 		screen.m_88315_(graphics, 0, 0, 0);
 		out.accept("[screen] " + screen.getClass().getSimpleName());
 		graphics.drawn.forEach(line -> out.accept("  " + line));
+		hud();
 		new java.util.TreeMap<>(guistate()).forEach((name, widget) -> {
 			if (widget instanceof AbstractWidget shown)
 				out.accept("  widget " + name + " at " + shown.m_252754_() + "," + shown.m_252907_() + (shown.f_93624_ ? " shown" : " hidden"));
 		});
+	}
+
+	/** Renders the world view once: each player and mob, which posts the render events, then the HUD. */
+	private void frame() {
+		MultiBufferSource buffers = new MultiBufferSource();
+		for (Entity entity : minecraft.f_91073_.entities())
+			if (entity instanceof LivingEntity living)
+				minecraft.m_91290_().getRenderer(living).m_7392_(living, living.m_146908_(), 0F, new PoseStack(), buffers, 15728880);
+		out.accept("[frame]");
+		buffers.drawn.forEach(line -> out.accept("  " + line));
+		hud();
+	}
+
+	/** Draws the HUD through the GUI render event and prints it. */
+	private void hud() {
+		GuiGraphics hud = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(hud));
+		hud.drawn.forEach(line -> out.accept("  [hud] " + line));
 	}
 
 	/** The open menu's guistate map, where its screen keeps its widgets by name. */

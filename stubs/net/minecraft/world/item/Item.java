@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Item, written from what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -10,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -41,6 +44,10 @@ public class Item implements ItemLike {
 
 	/** Each tick for each stack in a player's inventory. */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge's hook through which an item hands over its client extras; no armour is drawn here, so nothing asks. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public String m_5524_() {
