@@ -29,10 +29,6 @@ public class KeyMapping {
 		this.f_90817_ = down;
 	}
 
-	public boolean m_90857_() {
-		return this.f_90817_;
-	}
-
 	public boolean m_90859_() {
 		if (this.f_90818_ == 0)
 			return false;

@@ -11,13 +11,11 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.projectile.LargeFireball> f_20463_ = Builder.<net.minecraft.world.entity.projectile.LargeFireball>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("fireball");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String id;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String id) {
+	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.clientFactory = clientFactory;
 		this.id = id;
 	}
@@ -36,7 +34,7 @@ public class EntityType<T extends Entity> {
 
 	/** Builds the client's copy of a server entity, through the client factory when there is one. */
 	public Entity spawnOnClient(Entity source, Level level) {
-		Entity entity = clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(source), level) : m_20615_(level);
+		Entity entity = clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(), level) : m_20615_(level);
 		if (entity == null)
 			return null;
 		entity.m_20234_(source.m_19879_());
@@ -56,16 +54,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -90,7 +86,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, clientFactory, id);
+			return new EntityType<>(factory, clientFactory, id);
 		}
 	}
 }

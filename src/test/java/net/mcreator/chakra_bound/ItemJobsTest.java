@@ -68,7 +68,7 @@ class ItemJobsTest {
 		assertEquals(1, Game.count("aburame_clan_learner"));
 		assertEquals(1, Game.count("randomize_clan"));
 		assertTrue(Game.main.serverPlayer.m_21023_(ChakraBoundModMobEffects.POISION_IMMUNITY.get()));
-		Game.main.serverPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100));
+		Game.main.serverPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, true));
 		Game.run("tick");
 		assertFalse(Game.main.serverPlayer.m_21023_(MobEffects.f_19614_));
 		// The second item finds the roll used: nothing changes and the item stays.

@@ -8,7 +8,6 @@ public abstract class AbstractWidget {
 	protected int f_93618_, f_93619_;
 	private final int f_93620_, f_93621_;
 	private final Component f_93614_;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 	private boolean f_93616_;
 

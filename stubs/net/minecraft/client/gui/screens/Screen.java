@@ -40,10 +40,6 @@ public abstract class Screen {
 		this.m_6575_(minecraft, width, height);
 	}
 
-	public List<AbstractWidget> m_6702_() {
-		return this.f_96540_;
-	}
-
 	protected <W extends AbstractWidget> W m_142416_(W widget) {
 		this.f_169369_.add(widget);
 		return this.m_7787_(widget);

@@ -19,10 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return this.f_97732_;
-	}
-
 	/**
 	 * The panel's corner is set here, before the subclass places its widgets from it.
 	 */
