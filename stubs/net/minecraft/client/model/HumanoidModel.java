@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's HumanoidModel, written from what the mod calls.
 package net.minecraft.client.model;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -11,9 +12,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
+	/** The model layer the model was baked from. */
+	public final ModelLayerLocation layer;
 
 	/** Takes the head, body, arms and legs from the root; a root without one of them fails, as in the game. */
 	public HumanoidModel(ModelPart root) {
+		this.layer = root.layer;
 		this.f_102808_ = root.m_171324_("head");
 		this.f_102810_ = root.m_171324_("body");
 		this.f_102811_ = root.m_171324_("right_arm");

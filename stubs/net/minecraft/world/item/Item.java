@@ -46,7 +46,7 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** Forge's hook through which an item hands over its client extras; no armour is drawn here, so nothing asks. */
+	/** Forge's hook through which an item hands over its client extras, such as the model its armour is drawn with. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 

@@ -50,6 +50,14 @@ class RenderJobsTest {
 	}
 
 	@Test
+	void aWornFlakJacketIsDrawnWithItsOwnModel() {
+		Game.run("hold konohagakure_flak_jacket_1_chestplate", "use");
+		assertEquals("1 konohagakure_flak_jacket_1_chestplate", Game.main.serverPlayer.m_150109_().f_35975_.get(2).toString());
+		assertTrue(Game.main.serverPlayer.m_21205_().m_41619_());
+		assertTrue(Game.run("frame").contains("  PlayerRenderer draws konohagakure_flak_jacket_1_chestplate with chakra_bound:modelflak_jacket#main"));
+	}
+
+	@Test
 	void theHudShowsChakraFollowingTicks() {
 		// No path of the first commit raises chakramax above 0, so the test sets it as its input.
 		Game.server().chakramax = 20;

@@ -28,6 +28,8 @@ public class EntityModelSet {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
+		ModelPart root = definition.m_171564_();
+		root.layer = location;
+		return root;
 	}
 }

@@ -9,6 +9,8 @@ import java.util.NoSuchElementException;
  */
 public class ModelPart {
 	private PartPose pose;
+	/** The model layer a root part was baked from, so a drawn model can be named. */
+	public ModelLayerLocation layer;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose pose, Map<String, ModelPart> children) {

@@ -21,13 +21,13 @@ public abstract class InnerWear1Item extends ArmorItem {
 		}
 
 		/**
-		 * Right-clicking puts the leggings on through InnerWearProcedureProcedure.
+		 * Right-clicking puts the leggings on through InnerWearProcedureProcedure. It runs before the
+		 * armour's own swap, which then finds the hand emptied and leaves the leggings worn.
 		 */
 		@Override
 		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-			InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 			InnerWearProcedureProcedure.execute(entity);
-			return ar;
+			return super.m_7203_(world, entity, hand);
 		}
 	}
 }
