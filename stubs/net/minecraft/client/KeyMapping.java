@@ -2,11 +2,10 @@
 package net.minecraft.client;
 
 /**
- * A key binding: its default GLFW key, whether it is held, and the presses not yet consumed.
+ * A key binding: its default GLFW key and the presses not yet consumed.
  */
 public class KeyMapping {
 	private final int f_90814_;
-	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int key, String category) {
@@ -21,12 +20,11 @@ public class KeyMapping {
 	}
 
 	/**
-	 * Stores the new state; a press also queues one click for m_90859_.
+	 * A press queues one click for m_90859_.
 	 */
 	public void m_7249_(boolean down) {
 		if (down)
 			this.f_90818_++;
-		this.f_90817_ = down;
 	}
 
 	public boolean m_90859_() {

@@ -56,13 +56,10 @@ public class Inventory implements Container {
 		List<ItemStack> all = stacks();
 		all.addAll(craftSlots.stacks());
 		for (ItemStack stack : all)
-			if (!stack.m_41619_() && predicate.test(stack)) {
-				int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - removed, stack.m_41613_());
+			if (removed < maxCount && !stack.m_41619_() && predicate.test(stack)) {
+				int taken = Math.min(maxCount - removed, stack.m_41613_());
+				stack.m_41774_(taken);
 				removed += taken;
-				if (maxCount != 0)
-					stack.m_41774_(taken);
-				if (maxCount > 0 && removed >= maxCount)
-					break;
 			}
 		return removed;
 	}

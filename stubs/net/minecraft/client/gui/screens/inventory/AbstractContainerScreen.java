@@ -11,12 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * A screen bound to a menu, drawn around a panel of f_97726_ by f_97727_ centred on the screen.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.f_97732_ = menu;
 	}
 
 	/**
