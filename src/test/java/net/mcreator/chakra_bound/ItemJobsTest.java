@@ -102,8 +102,10 @@ class ItemJobsTest {
 		Game.run("tick 9");
 		assertEquals(9, Game.server().player_level);
 		assertEquals(0, Game.count("boil_release_token"));
-		for (int i = 0; i < 400 && !Game.server().has_native_kg; i++)
+		for (int i = 0; i < 400 && !Game.server().has_native_kg; i++) {
 			Game.run("tick");
+			assertFalse(Game.client().has_native_kg && !Game.server().has_native_kg, "the client rolled on its own");
+		}
 		assertTrue(Game.server().has_native_kg);
 		assertEquals(1, Game.count("boil_release_token"));
 		Game.run("tick 100");
@@ -145,6 +147,8 @@ class ItemJobsTest {
 		assertEquals("1 inner_wear_1_leggings", legs.toString());
 		assertTrue(Game.main.serverPlayer.m_21205_().m_41619_());
 		assertNotSame(legs, Game.main.serverPlayer.m_21205_());
+		Game.run("hold inner_wear_1_leggings", "use");
+		assertEquals(2, Game.count("inner_wear_1_leggings"));
 	}
 
 	@Test

@@ -41,10 +41,10 @@ class PlayerStateTest {
 		assertEquals(10, Game.server().chakra);
 		assertEquals(5, Game.server().chakraregen);
 		Game.run("tick");
-		assertEquals(15, Game.server().chakra);
+		assertEquals(12, Game.server().chakra);
 		Game.run("tick");
-		assertEquals(15, Game.server().chakra);
-		assertEquals(15, Game.client().chakra);
+		assertEquals(12, Game.server().chakra);
+		assertEquals(12, Game.client().chakra);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.chakra_bound;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,7 +9,11 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.chakra_bound.procedures.DojutsuLeftDetectProcedure;
+import net.mcreator.chakra_bound.procedures.DojutsuRightDetectProcedure;
+import net.mcreator.chakra_bound.procedures.InnerWearRenderProcedureProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 
 /** What a frame draws: the eye and inner-wear overlays, the mobs and the chakra readout. */
 class RenderJobsTest {
@@ -33,6 +38,14 @@ class RenderJobsTest {
 		assertEquals(List.of("  KleidersPlayerAnimatedRenderer draws chakra_bound:textures/entities/byakugan_right.png"), overlays().subList(0, 1));
 		Game.run("key x");
 		assertEquals(List.of(), overlays());
+	}
+
+	@Test
+	void theOverlaysDrawNothingWithoutAnEvent() {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		assertDoesNotThrow(() -> DojutsuLeftDetectProcedure.execute(player));
+		assertDoesNotThrow(() -> DojutsuRightDetectProcedure.execute(player));
+		assertDoesNotThrow(() -> InnerWearRenderProcedureProcedure.execute(player));
 	}
 
 	@Test

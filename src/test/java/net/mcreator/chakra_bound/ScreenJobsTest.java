@@ -32,7 +32,7 @@ class ScreenJobsTest {
 	void keysToggleChakraControlTheActionBarAndTheEyes() {
 		assertEquals(List.of("[action bar] Chakra Control On"), Game.run("key n"));
 		assertTrue(Game.server().chakracontrol && Game.client().chakracontrol);
-		assertEquals("[action bar] Action Bar On", Game.run("key l").get(0));
+		assertEquals(List.of("[action bar] Action Bar On"), Game.run("key b"));
 		assertTrue(Game.server().actionbaractive);
 		assertEquals(List.of("[action bar] Dojutsu Active"), Game.run("key x"));
 		assertTrue(Game.server().dojutsu_active_left && Game.server().dojutsu_active_right);
@@ -53,7 +53,7 @@ class ScreenJobsTest {
 		});
 		Game.run("key g");
 		assertEquals(List.of(), Game.run("key k"));
-		Game.run("key l");
+		Game.run("key b");
 		assertEquals(List.of("[action bar] Fireball"), Game.run("key g"));
 		assertEquals(2, Game.main.serverLevel.entities().stream().filter(e -> e instanceof LargeFireball).count());
 		Game.run("key h");
@@ -99,9 +99,9 @@ class ScreenJobsTest {
 		assertEquals(20, Game.server().skill_points);
 		for (int i = 0; i < 25; i++)
 			Game.run("click button:imagebutton_attribute_increase_button");
-		assertEquals(20, Game.server().ninjutsu);
-		assertEquals(1, Game.server().skill_points);
-		assertEquals(1, Game.client().skill_points);
+		assertEquals(21, Game.server().ninjutsu);
+		assertEquals(0, Game.server().skill_points);
+		assertEquals(0, Game.client().skill_points);
 	}
 
 	@Test

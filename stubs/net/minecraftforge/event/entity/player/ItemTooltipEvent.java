@@ -8,11 +8,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemTooltipEvent extends PlayerEvent {
+	private final ItemStack itemStack;
 	private final List<Component> toolTip;
 
 	public ItemTooltipEvent(ItemStack stack, Player player, List<Component> toolTip) {
 		super(player);
+		this.itemStack = stack;
 		this.toolTip = toolTip;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
 	}
 
 	public List<Component> getToolTip() {

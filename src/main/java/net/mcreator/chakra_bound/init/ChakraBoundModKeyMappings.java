@@ -51,7 +51,7 @@ public class ChakraBoundModKeyMappings {
 	/**
 	 * This key and each one below follow the same once-per-press pattern as the key above.
 	 */
-	public static final KeyMapping TOGGLE_ACTION_BAR_PROCEDURE = new KeyMapping("key.chakra_bound.toggle_action_bar_procedure", GLFW.GLFW_KEY_L, "key.categories.misc") {
+	public static final KeyMapping TOGGLE_ACTION_BAR_PROCEDURE = new KeyMapping("key.chakra_bound.toggle_action_bar_procedure", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

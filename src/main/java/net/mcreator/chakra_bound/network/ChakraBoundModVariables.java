@@ -761,9 +761,12 @@ public class ChakraBoundModVariables {
 				// ignored.
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// Looks up the target entity in the local player's current world by the
-					// received id. If that entity has no capability, the values go into a
-					// discarded default object.
-					PlayerVariables variables = (Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					// received id. If this client has not loaded it, there is nothing to update. If
+					// that entity has no capability, the values go into a discarded default object.
+					Entity _target = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (_target == null)
+						return;
+					PlayerVariables variables = (_target.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					// The fields are copied one by one onto the existing capability object, so
 					// other references to it see the new values. This list must cover every field,
 					// or clients keep stale values for the ones left out.

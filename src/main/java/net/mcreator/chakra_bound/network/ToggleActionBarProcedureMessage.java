@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent when its key mapping (L by default) is pressed. Type 0 is a press; the key mapping also runs
+ * Sent when its key mapping (B by default) is pressed. Type 0 is a press; the key mapping also runs
  * pressAction locally with the same values.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

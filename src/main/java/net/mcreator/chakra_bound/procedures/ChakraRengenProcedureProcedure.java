@@ -31,10 +31,11 @@ public class ChakraRengenProcedureProcedure {
 		// Regen applies only while chakra is below chakramax.
 		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).chakra < (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).chakramax) {
-			// The sum is not clamped, so chakra can overshoot the maximum. For example, chakra 98
-			// with max 100 and regen 5 gives 103.
-			double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).chakra
-					+ (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).chakraregen;
+			// The sum is clamped to chakramax, so chakra never overshoots the maximum. For example,
+			// chakra 98 with max 100 and regen 5 gives 100.
+			double _setval = Math.min((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).chakra
+					+ (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).chakraregen,
+					(entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).chakramax);
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.chakra = _setval;
 				capability.syncPlayerVariables(entity);

@@ -42,7 +42,8 @@ public class DojutsuLeftDetectProcedure {
 	}
 
 	/**
-	 * Overload for callers that have no event; the private body then gets null for the event.
+	 * Overload for callers that have no event; with no event there is nothing to draw into, so the
+	 * private body returns at once.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -53,8 +54,8 @@ public class DojutsuLeftDetectProcedure {
 	 * pose stack, buffers, light and partial tick are read from it throughout.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any renderer or context is built.
-		if (entity == null)
+		// A null entity or a null event returns before any renderer or context is built.
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		// Both the context and the dispatcher come from the same Minecraft instance, so every

@@ -42,7 +42,8 @@ public class DojutsuRightDetectProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. It forwards a null event.
+	 * Entry point for callers that have no event. It forwards a null event, and the body then
+	 * draws nothing.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -53,8 +54,8 @@ public class DojutsuRightDetectProcedure {
 	 * event. The entity argument is used for the null check and the capability reads.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any client object or event field is touched.
-		if (entity == null) return;
+		// A null entity or a null event returns before any client object or event field is touched.
+		if (entity == null || event == null) return;
 		// The event is treated as a RenderLivingEvent. On the subscribed path it always is one.
 		net.minecraftforge.client.event.RenderLivingEvent _evt = ((net.minecraftforge.client.event.RenderLivingEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

@@ -10,9 +10,8 @@ public class IncreaseShurikenjutsuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Strictly greater than 1: a player with exactly one point cannot spend it, and 2 points
-		// leave 1.
-		if (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points > 1) {
+		// At least 1: a player with exactly one point can spend it, and is left with none.
+		if (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points >= 1) {
 			{
 				// Without the capability the fallback supplies a value, but ifPresent then writes
 				// nothing.

@@ -8,9 +8,9 @@ public class IncreaseSpeedProcedure {
 		if (entity == null)
 			return;
 		// Speed stops at 20: from 19 one call gives 20, after which nothing changes. Also needs
-		// more than one skill point, so the last point is never spent.
+		// at least one skill point, so the last point can be spent.
 		if (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).speed < 20 && entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points > 1) {
+				.orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points >= 1) {
 			{
 				// The point is deducted before speed rises, and each write syncs on its own.
 				double _setval = entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points - 1;

@@ -7,9 +7,9 @@ public class IncreaseSummoningProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs more than one skill point, so with exactly 1 nothing happens. Summoning has no
-		// upper limit here, unlike speed.
-		if (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points > 1) {
+		// Needs at least one skill point, so with exactly 1 the last point is spent. Summoning has
+		// no upper limit here, unlike speed.
+		if (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points >= 1) {
 			{
 				// Values read through the fallback PlayerVariables are discarded when no
 				// capability is attached, since ifPresent skips the write.

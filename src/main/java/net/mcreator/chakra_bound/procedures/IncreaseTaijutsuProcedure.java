@@ -7,9 +7,9 @@ public class IncreaseTaijutsuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Same rule as the other stats: at least 2 skill points are required, one is spent, and
+		// Same rule as the other stats: at least 1 skill point is required, one is spent, and
 		// taijutsu rises by one with no cap.
-		if (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points > 1) {
+		if (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points >= 1) {
 			{
 				double _setval = entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).skill_points - 1;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -36,9 +36,9 @@ public class InfantSpecialInformationProcedure {
 	private static void execute(@Nullable Event event, Entity entity, List<Component> tooltipElements) {
 		if (entity == null || tooltipElements == null)
 			return;
-		// Checks the item from m_21205_, not the tooltip's own stack, so every tooltip gains the
-		// line while INFANT is held.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ChakraBoundModItems.INFANT.get()) {
+		// Checks the tooltip's own stack, so only the infant's tooltip gains the line; without an
+		// event the item from m_21205_ is checked.
+		if ((event instanceof ItemTooltipEvent _tooltip ? _tooltip.getItemStack() : entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ChakraBoundModItems.INFANT.get()) {
 			// Ticks over 20 give seconds, and "##" rounds half-even, so 250 ticks is 12.5 and
 			// shows as "12".
 			tooltipElements.add(Component.m_237113_(new DecimalFormat("##").format(entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).babysit_timer / 20) + " Seconds"));

@@ -5,12 +5,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class InnerWearProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
+			// The leggings worn until now go back to the inventory, so the set below does not
+			// overwrite them.
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(1));
 			// Index 1 of f_35975_ gets a copy of the stack from m_21205_, then one item of the same
 			// type is removed from the inventory, matched by item only.
 			_player.m_150109_().f_35975_.set(1, (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41777_());

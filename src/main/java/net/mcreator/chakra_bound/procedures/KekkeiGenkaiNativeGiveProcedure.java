@@ -17,7 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick.
+ * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick. Only the
+ * server rolls; the client learns the result from the sync and the server's inventory.
  */
 @Mod.EventBusSubscriber
 public class KekkeiGenkaiNativeGiveProcedure {
@@ -37,7 +38,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		double kg_unlock_chance = 0;
 		double wood_or_mud = 0;
