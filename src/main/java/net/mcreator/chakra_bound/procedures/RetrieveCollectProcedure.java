@@ -48,29 +48,29 @@ public class RetrieveCollectProcedure {
 				// need not be the held stack.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player && !entity.m_9236_().m_5776_())
-				((Player) entity).m_5661_(Component.m_237113_("Mission Completed!"), true);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Mission Completed!"), true);
 			// Overwriting the target means the old item stops matching on later ticks.
 			ItemStack _setstack = new ItemStack(ChakraBoundModBlocks.EMPTY.get());
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ChakraBoundModVariables.PlayerVariables) capability).d_rank_retrieve_item = _setstack.m_41777_();
-				((ChakraBoundModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.d_rank_retrieve_item = _setstack.m_41777_();
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				// Mth.m_216271_ includes both bounds, so 1 to 10 XP is added; 25 becomes something
 				// from 26 to 35.
 				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).player_xp + Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).player_xp = _setval;
-					((ChakraBoundModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.player_xp = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Clearing the mission last stops the reward from repeating on the next tick.
 				String _setval = "";
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).current_mission = _setval;
-					((ChakraBoundModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.current_mission = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -24,12 +24,12 @@ public class RetrieveMissionProcedure {
 		ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 				.getTag(ItemTags.create(new ResourceLocation("chakra_bound:d_rank_retrieve"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 		entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ChakraBoundModVariables.PlayerVariables) capability).d_rank_retrieve_item = _setstack.m_41777_();
-			((ChakraBoundModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.d_rank_retrieve_item = _setstack.m_41777_();
+			capability.syncPlayerVariables(entity);
 		});
 		// Concatenates the ItemStack itself, so its toString text is shown; sent from the server
 		// side only.
-		if (entity instanceof Player && !entity.m_9236_().m_5776_())
-			((Player) entity).m_5661_(Component.m_237113_("You need to collect " + (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).d_rank_retrieve_item), true);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("You need to collect " + (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).d_rank_retrieve_item), true);
 	}
 }

@@ -33,13 +33,13 @@ public class UnlockButtonPressedProcedure {
 		if (entity == null)
 			return;
 		// Each block unlocks the selected entry if the player owns it and has enough jutsu points, then charges the cost
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Earth")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_earth
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
@@ -49,11 +49,11 @@ public class UnlockButtonPressedProcedure {
 				// equals is called on it. equals is case-sensitive, so "earth" matches no block
 				// and costs nothing. Equal values pass: 10 points against a cost of 10 unlocks and
 				// leaves 0. A NaN in points or cost fails the comparison, so nothing happens.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// ifPresent skips the write when the capability is absent. The orElse reads in the
 				// condition may have used a throwaway default instance that is never stored.
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_earth = _setval;
+					capability.unlock_earth = _setval;
 					// Sync straight after the write so the client sees the new flag. The charge
 					// below makes a second, separate sync.
 					capability.syncPlayerVariables(entity);
@@ -64,15 +64,15 @@ public class UnlockButtonPressedProcedure {
 				// unlock_earth, so the points and cost here match the ones just tested. Example:
 				// 12 points and a cost of 5 store 7. Because the test used >=, the stored result
 				// is never below zero.
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				// The charge comes after the flag is set. Both use the same capability instance,
 				// so after this call both fields hold their new values before any menu is
 				// reopened.
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					// A second sync is needed because the first one sent the state before points
 					// were deducted.
 					capability.syncPlayerVariables(entity);
@@ -82,13 +82,13 @@ public class UnlockButtonPressedProcedure {
 		// These are separate if statements, not else-if. selected_kg holds one string, so at most
 		// one block matches per press. Every remaining condition is still evaluated and reads the
 		// capability again each time.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Fire")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_fire
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
@@ -96,937 +96,937 @@ public class UnlockButtonPressedProcedure {
 				// Fire sets unlock_fire. Adding a new entry needs a distinct selected_kg string,
 				// its own has_ flag and its own unlock flag, or two blocks could fire on one press
 				// and charge twice.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_fire = _setval;
+					capability.unlock_fire = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Same deduction as the Earth block. Because unlock_fire was written just before,
 				// the points and cost read here are the ones the condition tested.
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Lightning is gated on has_lightning. Neither the condition nor the deduction uses world,
 		// x, y or z, so the outcome depends only on the player's variables.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Lightning")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_lightning
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// The only thing that distinguishes the Lightning result is that unlock_lightning
 				// is set to true.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_lightning = _setval;
+					capability.unlock_lightning = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Points drop by unlockcost itself, so the same cost applies to whichever entry is
 				// selected. Example: 30 points and a cost of 8 leave 22.
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Water uses the same three-part test. The && chain stops at the first false part, so a
 		// player without has_water never has points compared.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Water")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_water
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// The Water flag is unlock_water. Unlocking one entry leaves every other unlock
 				// flag as it was.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_water = _setval;
+					capability.unlock_water = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// The deduction is done in double arithmetic, matching the double fields: 7.5
 				// points with a cost of 2.5 leave 5.0.
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Wind follows the same pattern. A selected_kg that matches none of these strings,
 		// including an empty one, leaves the variables untouched, and the menu is still reopened.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Wind")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_wind
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_wind. The has_ flag only gates the unlock and is never changed by
 				// this handler.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_wind = _setval;
+					capability.unlock_wind = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Yang matches only the exact string "Yang", compared with equals.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Yang")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_yang
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_yang. Each write is followed by its own sync, so a Yang unlock sends
 				// two syncs.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_yang = _setval;
+					capability.unlock_yang = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Yin matches only "Yin". The capability is fetched again for every operand, so with the
 		// capability absent each fetch makes a new default instance.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Yin")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_yin
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_yin.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_yin = _setval;
+					capability.unlock_yin = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Boil is gated on has_boil and on the same points-versus-cost test as every other block.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Boil")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_boil
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_boil.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_boil = _setval;
+					capability.unlock_boil = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Crystal matches only "Crystal" and is gated on has_crystal.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Crystal")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_crystal
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_crystal.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_crystal = _setval;
+					capability.unlock_crystal = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Dark matches only "Dark" and is gated on has_dark.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Dark")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_dark
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_dark.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_dark = _setval;
+					capability.unlock_dark = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Dust matches only "Dust" and is gated on has_dust.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Dust")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_dust
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_dust.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_dust = _setval;
+					capability.unlock_dust = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Explosion matches only "Explosion" and is gated on has_explosion.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Explosion")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_explosion
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_explosion.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_explosion = _setval;
+					capability.unlock_explosion = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Ice matches only "Ice" and is gated on has_ice.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Ice")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_ice
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_ice.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_ice = _setval;
+					capability.unlock_ice = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Lava matches only "Lava" and is gated on has_lava.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Lava")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_lava
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_lava.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_lava = _setval;
+					capability.unlock_lava = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Magnet matches only "Magnet" and is gated on has_magnet.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Magnet")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_magnet
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_magnet.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_magnet = _setval;
+					capability.unlock_magnet = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Mud matches only "Mud" and is gated on has_mud.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Mud")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_mud
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_mud.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_mud = _setval;
+					capability.unlock_mud = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Scorch matches only "Scorch" and is gated on has_scorch.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Scorch")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_scorch
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_scorch.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_scorch = _setval;
+					capability.unlock_scorch = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Steel matches only "Steel" and is gated on has_steel.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Steel")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_steel
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_steel.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_steel = _setval;
+					capability.unlock_steel = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Storm matches only "Storm" and is gated on has_storm.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Storm")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_storm
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_storm.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_storm = _setval;
+					capability.unlock_storm = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Swift matches only "Swift" and is gated on has_swift.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Swift")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_swift
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_swift.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_swift = _setval;
+					capability.unlock_swift = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Typhoon matches only "Typhoon" and is gated on has_typhoon.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Typhoon")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_typhoon
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_typhoon.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_typhoon = _setval;
+					capability.unlock_typhoon = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Wood is the last entry whose flag uses the unlock_ prefix. The blocks after it write
 		// fields prefixed unlocked_.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Wood")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_wood
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlock_wood.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlock_wood = _setval;
+					capability.unlock_wood = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// From here on, the gate fields still use the has_ prefix, but the written flags are named
 		// unlocked_. A new entry in this group must write the unlocked_ field.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Byakugan")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_byakugan
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_byakugan, not an unlock_ field.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_byakugan = _setval;
+					capability.unlocked_byakugan = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// The charge is the same shared unlockcost used by every other entry.
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Jogan matches only "Jogan" and is gated on has_jogan.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Jogan")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_jogan
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_jogan.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_jogan = _setval;
+					capability.unlocked_jogan = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Ketsuryugan matches only "Ketsuryugan" and is gated on has_ketsuryugan.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Ketsuryugan")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_ketsuryugan
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_ketsuryugan.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_ketsuryugan = _setval;
+					capability.unlocked_ketsuryugan = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Kokugan matches only "Kokugan" and is gated on has_kokugan.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Kokugan")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_kokugan
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_kokugan.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_kokugan = _setval;
+					capability.unlocked_kokugan = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Mangekyou matches only "Mangekyou" and is gated on has_mangekyou.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Mangekyou")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_mangekyou
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_mangekyou.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_mangekyou = _setval;
+					capability.unlocked_mangekyou = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Rinnegan matches only "Rinnegan" and is gated on has_rinnegan.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Rinnegan")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_rinnegan
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_rinnegan.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_rinnegan = _setval;
+					capability.unlocked_rinnegan = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Senrigan matches only "Senrigan" and is gated on has_senrigan.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Senrigan")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_senrigan
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_senrigan.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_senrigan = _setval;
+					capability.unlocked_senrigan = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Sharingan matches only "Sharingan" and is gated on has_sharingan.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Sharingan")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_sharingan
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_sharingan.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_sharingan = _setval;
+					capability.unlocked_sharingan = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Tenseigan matches only "Tenseigan" and is gated on has_tenseigan.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Tenseigan")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_tenseigan
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_tenseigan.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_tenseigan = _setval;
+					capability.unlocked_tenseigan = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// Yome is the last entry. Since each block runs independently, the order of the blocks
 		// does not change which single entry is unlocked.
-		if (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ChakraBoundModVariables.PlayerVariables())).selected_kg
 						.equals("Yome")
-				&& (((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).has_yome
 						== true
-						&& ((ChakraBoundModVariables.PlayerVariables) entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points >= (entity
 										.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost)) {
 			{
 				// Sets unlocked_yome.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).unlocked_yome = _setval;
+					capability.unlocked_yome = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ChakraBoundModVariables.PlayerVariables())).jutsu_points
 						- (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost);
+								.orElse(new ChakraBoundModVariables.PlayerVariables())).unlockcost;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ChakraBoundModVariables.PlayerVariables) capability).jutsu_points = _setval;
+					capability.jutsu_points = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -1042,7 +1042,7 @@ public class UnlockButtonPressedProcedure {
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// openScreen sends the open request to the client along with the position. This
 				// replaces the menu the player already had open.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					// The title is the literal text "BloodLimitGUI1", shown as-is and not
 					// translated.
 					@Override
@@ -1067,7 +1067,7 @@ public class UnlockButtonPressedProcedure {
 					// Same position source as the other branches, so all three menus receive
 					// identical coordinates.
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							// The title is the literal text "BloodLimitGUI2".
@@ -1089,7 +1089,7 @@ public class UnlockButtonPressedProcedure {
 					// As above, only a server-side player gets a screen opened.
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								// The title is the literal text "MainJutsu1".
