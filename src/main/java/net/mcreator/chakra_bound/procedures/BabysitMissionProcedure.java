@@ -26,9 +26,7 @@ public class BabysitMissionProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The timer is set even for non-player entities, which receive no item.
-			double babysitter_time = 0;
-			babysitter_time = (double) Mth.m_216271_(RandomSource.m_216327_(), 20, 3600);
-			double _setval = babysitter_time;
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 20, 3600);
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.babysit_timer = _setval;
 				capability.syncPlayerVariables(entity);

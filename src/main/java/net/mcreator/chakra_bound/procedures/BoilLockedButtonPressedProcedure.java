@@ -11,7 +11,7 @@ public class BoilLockedButtonPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 20;
+		double _setval = 20;
 		entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.unlockcost = _setval;
 			capability.syncPlayerVariables(entity);

@@ -16,7 +16,7 @@ public class ByakuganLockedButtonPressedProcedure {
 			capability.selected_kg = _setval;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = (double) 20;
+		double _setval1 = 20;
 		entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.unlockcost = _setval1;
 			capability.syncPlayerVariables(entity);

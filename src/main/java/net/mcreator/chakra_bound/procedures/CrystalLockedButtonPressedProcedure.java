@@ -12,7 +12,7 @@ public class CrystalLockedButtonPressedProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 20;
+			double _setval = 20;
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.unlockcost = _setval;
 				capability.syncPlayerVariables(entity);

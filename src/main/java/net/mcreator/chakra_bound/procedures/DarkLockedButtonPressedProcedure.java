@@ -12,7 +12,7 @@ public class DarkLockedButtonPressedProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 10;
+			double _setval = 10;
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.unlockcost = _setval;
 				capability.syncPlayerVariables(entity);

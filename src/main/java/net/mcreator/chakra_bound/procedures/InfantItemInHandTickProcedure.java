@@ -15,7 +15,7 @@ public class InfantItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Counts babysit_timer down by one per call, only while m_21205_ returns the INFANT item.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ChakraBoundModItems.INFANT.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ChakraBoundModItems.INFANT.get()) {
 			{
 				double _setval = entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).babysit_timer + -1;
 				entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -48,7 +48,7 @@ public class InfantItemInHandTickProcedure {
 				{
 					// Rearms the timer to between 20 and 3600 ticks, which the tooltip shows as 1
 					// to 180 seconds.
-					double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 20, 3600);
+					double _setval = Mth.m_216271_(RandomSource.m_216327_(), 20, 3600);
 					entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.babysit_timer = _setval;
 						capability.syncPlayerVariables(entity);
@@ -57,7 +57,7 @@ public class InfantItemInHandTickProcedure {
 				{
 					// Adds a random 1 to 10 onto the existing player_xp.
 					double _setval = entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables()).player_xp
-							+ (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+							+ Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 					entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.player_xp = _setval;
 						capability.syncPlayerVariables(entity);

@@ -10,20 +10,16 @@ public class KokuganLockedButtonPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String selected_kg = "";
-		double unlockcost = 0;
-		selected_kg = "Kokugan";
 		{
-			String _setval = (String) selected_kg;
+			String _setval = "Kokugan";
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.selected_kg = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Ketsuryugan also uses 10 and Lava uses 20.
-		unlockcost = 10;
 		{
-			double _setval = (double) unlockcost;
+			double _setval = 10;
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.unlockcost = _setval;
 				capability.syncPlayerVariables(entity);

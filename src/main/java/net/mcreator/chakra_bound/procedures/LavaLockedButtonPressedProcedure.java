@@ -10,11 +10,8 @@ public class LavaLockedButtonPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double unlockcost = 0;
-		String selected_kg = "";
-		unlockcost = 20;
 		{
-			double _setval = (double) unlockcost;
+			double _setval = 20;
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.unlockcost = _setval;
 				capability.syncPlayerVariables(entity);
@@ -22,9 +19,8 @@ public class LavaLockedButtonPressedProcedure {
 		}
 		// The second sync completes the pair; the order here is the reverse of the other button
 		// procedures.
-		selected_kg = "Lava";
 		{
-			String _setval = (String) selected_kg;
+			String _setval = "Lava";
 			entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.selected_kg = _setval;
 				capability.syncPlayerVariables(entity);
