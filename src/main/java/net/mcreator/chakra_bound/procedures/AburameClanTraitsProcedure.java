@@ -2,7 +2,6 @@ package net.mcreator.chakra_bound.procedures;
 
 import net.mcreator.chakra_bound.init.ChakraBoundModMobEffects;
 import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,6 +37,6 @@ public class AburameClanTraitsProcedure {
 		});
 		// Non-living entities still keep the stat changes above but get no effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ChakraBoundModMobEffects.POISION_IMMUNITY.get(), 10000, -1, true, false));
+			_entity.m_7292_(new MobEffectInstance(ChakraBoundModMobEffects.POISION_IMMUNITY.get(), 10000, -1, true, false));
 	}
 }

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.mcreator.chakra_bound.client.model.Modeleyes;
 import net.mcreator.chakra_bound.network.ChakraBoundModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -121,12 +120,12 @@ public class DojutsuRightDetectProcedure {
 						// Each Modeleyes part is paired with one PlayerModel field. These six
 						// pairs are repeated verbatim in every branch, so a change to one pairing
 						// has to be made in all of them.
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						// This call and the m_85849_ call after the render form a pair in every
 						// branch. Both must stay inside the same branch, with the render between
 						// them.
@@ -152,12 +151,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/byakugan_gold_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -179,12 +178,12 @@ public class DojutsuRightDetectProcedure {
 						_texture = new ResourceLocation("chakra_bound:textures/entities/jogan_right.png");
 					}
 					Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -201,12 +200,12 @@ public class DojutsuRightDetectProcedure {
 						_texture = new ResourceLocation("chakra_bound:textures/entities/ketsuryugan_right.png");
 					}
 					Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -222,12 +221,12 @@ public class DojutsuRightDetectProcedure {
 						_texture = new ResourceLocation("chakra_bound:textures/entities/kokugan_right.png");
 					}
 					Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -243,12 +242,12 @@ public class DojutsuRightDetectProcedure {
 						_texture = new ResourceLocation("chakra_bound:textures/entities/senrigan_right.png");
 					}
 					Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -264,12 +263,12 @@ public class DojutsuRightDetectProcedure {
 						_texture = new ResourceLocation("chakra_bound:textures/entities/tenseigan_right.png");
 					}
 					Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -285,12 +284,12 @@ public class DojutsuRightDetectProcedure {
 						_texture = new ResourceLocation("chakra_bound:textures/entities/yome_right.png");
 					}
 					Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-					newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-					newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-					newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -311,12 +310,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/sharigan_one_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -332,12 +331,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/sharigan_two_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -353,12 +352,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/sharigan_three_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -379,12 +378,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/rinnegan_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -400,12 +399,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/rinnegan_urashiki_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -421,12 +420,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/rinnegan_gold_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -442,12 +441,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/rinnegan_red_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -469,12 +468,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_itachi_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -490,12 +489,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_obito_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -511,12 +510,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_madara_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -532,12 +531,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_izuna_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -553,12 +552,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_sasuke_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -574,12 +573,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_shisui_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -595,12 +594,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_indra_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -616,12 +615,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_shin_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -637,12 +636,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_sarada_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -658,12 +657,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_naka_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -679,12 +678,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_baru_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -700,12 +699,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_rai_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -721,12 +720,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_naori_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -742,12 +741,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_fugaku_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),
@@ -763,12 +762,12 @@ public class DojutsuRightDetectProcedure {
 							_texture = new ResourceLocation("chakra_bound:textures/entities/mangekyou_nanashi_right.png");
 						}
 						Modeleyes newModel = new Modeleyes<>(context.m_174023_(Modeleyes.LAYER_LOCATION));
-						newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+						newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+						newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+						newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						new KleidersPlayerAnimatedRenderer(context, _texture, newModel).render((AbstractClientPlayer) _evt.getEntity(), (((net.minecraftforge.client.event.RenderLivingEvent) event).getEntity()).m_146908_(),

@@ -58,7 +58,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 					// Only a Player gets the token, but the flag below is set on any entity that
 					// has the capability.
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ChakraBoundModItems.BOIL_RELEASE_TOKEN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ChakraBoundModItems.BOIL_RELEASE_TOKEN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						// giveItemToPlayer drops the stack at the player's position when the
 						// inventory has no room.
@@ -75,7 +75,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 				if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_earth
 						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_lightning) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ChakraBoundModItems.EXPLOSION_RELEASE_TOKEN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ChakraBoundModItems.EXPLOSION_RELEASE_TOKEN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -88,7 +88,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 				if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_water
 						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_wind) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ChakraBoundModItems.ICE_RELEASE_TOKEN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ChakraBoundModItems.ICE_RELEASE_TOKEN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -101,7 +101,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 				if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_fire
 						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_earth) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ChakraBoundModItems.LAVA_RELEASE_TOKEN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ChakraBoundModItems.LAVA_RELEASE_TOKEN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -114,7 +114,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 				if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_water
 						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_earth) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ChakraBoundModItems.MAGNET_RELEASE_TOKEN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ChakraBoundModItems.MAGNET_RELEASE_TOKEN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -127,7 +127,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 				if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_fire
 						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_wind) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ChakraBoundModItems.SCORCH_RELEASE_TOKEN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ChakraBoundModItems.SCORCH_RELEASE_TOKEN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -140,7 +140,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 				if ((entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_lightning
 						&& (entity.getCapability(ChakraBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChakraBoundModVariables.PlayerVariables())).has_water) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ChakraBoundModItems.STORM_RELEASE_TOKEN.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(ChakraBoundModItems.STORM_RELEASE_TOKEN.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -159,7 +159,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 					wood_or_mud = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 					if (wood_or_mud <= 75) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ChakraBoundModItems.WOOD_RELEASE_TOKEN.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(ChakraBoundModItems.WOOD_RELEASE_TOKEN.get()).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -170,7 +170,7 @@ public class KekkeiGenkaiNativeGiveProcedure {
 						});
 					} else {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((ChakraBoundModItems.MUD_RELEASE_TOKEN.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(ChakraBoundModItems.MUD_RELEASE_TOKEN.get()).m_41777_();
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
