@@ -48,6 +48,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BloodLimitGUI1Menu with three text buttons, two labels and fifteen token slots. Each
@@ -145,9 +146,9 @@ public class BloodLimitGUI1Screen extends AbstractContainerScreen<BloodLimitGUI1
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so it never reaches super. m_6915_ is
+		// Escape is handled here and returns true, so it never reaches super. m_6915_ is
 		// called on f_91074_ instead.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

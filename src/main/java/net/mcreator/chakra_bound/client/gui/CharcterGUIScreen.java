@@ -35,6 +35,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CharcterGUIMenu: a fixed 304x152 panel of labels and values read from the player,
@@ -110,9 +111,9 @@ public class CharcterGUIScreen extends AbstractContainerScreen<CharcterGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here, returns true and never reaches
+		// Escape is handled here, returns true and never reaches
 		// super, so any default handling of that key is skipped.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for DojutsuSelectGUIMenu. Position and entity are copied from the menu so every button
@@ -74,9 +75,9 @@ public class DojutsuSelectGUIScreen extends AbstractContainerScreen<DojutsuSelec
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and is consumed before the text box
+		// Escape closes the screen through the player and is consumed before the text box
 		// can see it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for JutsuInfoGUIMenu: its background panel only, with no widgets or text.
@@ -39,8 +40,8 @@ public class JutsuInfoGUIScreen extends AbstractContainerScreen<JutsuInfoGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the screen through the player.
-		if (key == 256) {
+		// Escape closes the screen through the player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for JutsuSelectionGUIMenu. Every action button sends its id together with the menu's x,
@@ -76,9 +77,9 @@ public class JutsuSelectionGUIScreen extends AbstractContainerScreen<JutsuSelect
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and returns before the base key
+		// Escape closes the screen through the player and returns before the base key
 		// handling runs.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen offering a mission with accept and deny buttons, showing the mission rank and the given
@@ -67,8 +68,8 @@ public class MissionGiveGUIScreen extends AbstractContainerScreen<MissionGiveGUI
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Escape (GLFW 256) is consumed here and never reaches the superclass.
-        if (key == 256) {
+        // Escape is consumed here and never reaches the superclass.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
